@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.os.Looper;
@@ -60,14 +61,16 @@ public class AppLauncher
         }
     }
 
-    private void handler(String name, String action, String scheme)
+    /** Lets the host's own activity of that name handle the action (and data scheme). */
+    static void handler(String name, String action, String scheme)
     {
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
         ComponentName component = new ComponentName("android.host", "android.host." + name);
         IntentFilter filter = new IntentFilter(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         if (scheme != null) filter.addDataScheme(scheme);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
+        shadowOf(packages).addActivityIfNotPresent(component);
+        shadowOf(packages).addIntentFilterForActivity(component, filter);
     }
 
     /** Opens the intent's activity when it resolves through the manifest to one of the app's own. */

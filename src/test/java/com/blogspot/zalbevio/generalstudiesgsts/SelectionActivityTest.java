@@ -14,9 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.widget.ImageButton;
 
 import org.junit.Test;
@@ -99,7 +97,7 @@ public class SelectionActivityTest
 
         // A phone with a browser but no store app: the market link is not handled.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        handle("http");
+        AppLauncher.handler("BrowserActivity", Intent.ACTION_VIEW, "http");
         tap(home(), "imageButton_rate");
         assertEquals("http://play.google.com./store/apps/details?id=" + PACKAGE, nextStarted().getDataString());
     }
@@ -130,15 +128,5 @@ public class SelectionActivityTest
     private static int id(Activity activity, String name)
     {
         return activity.getResources().getIdentifier(name, "id", PACKAGE);
-    }
-
-    private static void handle(String scheme)
-    {
-        ComponentName browser = new ComponentName("android.host", "android.host.BrowserActivity");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme(scheme);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(browser);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(browser, filter);
     }
 }
