@@ -681,9 +681,8 @@ public class Exam2Activity extends AppCompatActivity {
 
     // String tables of the exam's questions, answer options and correct answers.
     /**
-     * Holds 150 question strings in display order. Position k here is meant to line up with
-     * position k in strGstOneOption3, strGstOneCorrect and strGstOneOption4. Those three tables
-     * hold 200 entries each, so an index shared by all four must stay in the range 0 to 149.
+     * Holds 150 question strings in display order. Position k here lines up with position k in
+     * strGstTwoOption1 to strGstTwoOption4 and strGstTwoCorrect, which hold 150 entries each.
      * Questions that contain quotation marks escape them as \" so the Java literal stays closed,
      * as in the Wole Soyinka question. Many entries end in a trailing space or a run of dots. That
      * text is kept exactly as written because it is shown as it stands.
@@ -3391,13 +3390,16 @@ public class Exam2Activity extends AppCompatActivity {
                     {
                         strAnswers+="D    ";
                     }
-                    // For GST 112, answers are grouped in fives only, and no extra break follows
-                    // every fiftieth answer.
                     if(nextLineCounter==5){
                         strAnswers=strAnswers+"\n\n";
                         nextLineCounter=0;
                     }
+                    if(fiftyCounter==50){
+                        strAnswers=strAnswers+"\n";
+                        fiftyCounter=0;
+                    }
                     nextLineCounter++;
+                    fiftyCounter++;
                 }
                 txtAnsQues.setText(strAnswers);
                 break;

@@ -5342,7 +5342,13 @@ public class ExamModeActivity extends AppCompatActivity {
                                     counterNewLine=0;
                                 }
 
+                                if(counterForFactor==50)
+                                {
+                                    answers+="\n";
+                                    counterForFactor=0;
+                                }
                                 counterNewLine++;
+                                counterForFactor++;
                             }
                             txtQuestionAndObjective.setText(answers);
                             break;

@@ -422,7 +422,7 @@ public class SelectionActivity extends AppCompatActivity
                 String bodyOfMessage = ("General Studies" + "\n" + "\n" + "An Android application (General Studies GSTs) for General studies Courses has been developed " +
                         "by Example Studio to aid all Nigerian students in their career, by providing them with the ability to learn GST compulsory courses based on their" +
                         " choices, which include \"Exam Mode\" and \"Quiz Mode\". Students can also learn a specific problem in a course by using a goto functionality in the app, and also record " +
-                        "their progresses in the app. you can check the application Full DETAILS and DOWNLOAD it from from http//play.google.com/store/apps/details?id=com.blogspot.zalbevio.generalstudiesgsts . " + "\n" + "\n" + "Remember, Sharing is Caring. " +
+                        "their progresses in the app. you can check the application Full DETAILS and DOWNLOAD it from from http://play.google.com/store/apps/details?id=com.blogspot.zalbevio.generalstudiesgsts . " + "\n" + "\n" + "Remember, Sharing is Caring. " +
                         "\n" + "SHARE TO CARE");
 
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
