@@ -10,7 +10,8 @@ import android.widget.TextView;
  * Exam screen for one course whose content is held as parallel string arrays indexed by question
  * number. The arrays are instance fields built by their initializers each time the activity object
  * is constructed, so they exist before onCreate runs and are rebuilt whenever Android recreates
- * the activity, for example after a configuration change.
+ * the activity, for example after a configuration change. The GST 113 questions and options 1 to 3
+ * are static instead, built once, so that exam mode 1 reads them without building this activity.
  */
 public class Exam2Activity extends AppCompatActivity {
     /**
@@ -1474,7 +1475,7 @@ public class Exam2Activity extends AppCompatActivity {
      * answer options. Entry i of each option array belongs to question i.
      */
     // questions
-    String[] strGstThreeQuestions = {"Which statement is false? Science is",
+    static String[] strGstThreeQuestions = {"Which statement is false? Science is",
             "The two major areas of scientific knowledge are Formal Sciences and",
             "Scientific Knowledge enables us to ",
             "One of the following is not a planet in the Solar system",
@@ -1678,7 +1679,7 @@ public class Exam2Activity extends AppCompatActivity {
     // options
 
     // option 1
-    String[] strGstThreeOption1 = {
+    static String[] strGstThreeOption1 = {
             "A body of knowledge",
             "Medical Sciences",
             "Explain the world",
@@ -1881,7 +1882,7 @@ public class Exam2Activity extends AppCompatActivity {
             "Combustion"};
 
     // option 2
-    String[] strGstThreeOption2 = {
+    static String[] strGstThreeOption2 = {
             "An instrument",
             "Geological Sciences",
             "Analyse the world",
@@ -2083,7 +2084,7 @@ public class Exam2Activity extends AppCompatActivity {
             "Radiation"};
 
     // option 3
-    String[] strGstThreeOption3 = {
+    static String[] strGstThreeOption3 = {
             "A revelation",
             "Physical Sciences",
             "Predict the world",
