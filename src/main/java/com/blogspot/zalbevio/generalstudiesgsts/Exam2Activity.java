@@ -3201,10 +3201,10 @@ public class Exam2Activity extends AppCompatActivity {
      * Binds the view fields to the inflated layout.
      */
     public void WidgetMethod(){
-        txtTitle = (TextView) findViewById(R.id.textView_title);
-        txtAnsQues = (TextView) findViewById(R.id.textView_ans_ques);
-        imgbShowans = (ImageButton) findViewById(R.id.imageButton_show_ans);
-        imgbShowQues = (ImageButton) findViewById(R.id.imageButton_show_ques);
+        txtTitle = findViewById(R.id.textView_title);
+        txtAnsQues = findViewById(R.id.textView_ans_ques);
+        imgbShowans = findViewById(R.id.imageButton_show_ans);
+        imgbShowQues = findViewById(R.id.imageButton_show_ques);
     }
 
     /**

@@ -3971,14 +3971,14 @@ public class ExamModeActivity extends AppCompatActivity {
      * Activity's life.
      */
     public void WidgetMethod(){
-        txtCourseTitle = (TextView) findViewById(R.id.textView_title);
-        txtQuestionAndObjective = (TextView)findViewById(R.id.textView_question);
-        txtQuestionNumber = (TextView)findViewById(R.id.texttextView_question_number);
-        imgbGoto = (ImageButton)findViewById(R.id.imageButton_goto_exam);
-        imgbNext = (ImageButton)findViewById(R.id.imageButton_next);
-        imgbPrevious = (ImageButton)findViewById(R.id.imageButton_previous);
-        imgbRestart = (ImageButton)findViewById(R.id.imageButton_restart_exam);
-        imgbShowAnsQues = (ImageButton)findViewById(R.id.imageButton_Show_ans);
+        txtCourseTitle = findViewById(R.id.textView_title);
+        txtQuestionAndObjective = findViewById(R.id.textView_question);
+        txtQuestionNumber = findViewById(R.id.texttextView_question_number);
+        imgbGoto = findViewById(R.id.imageButton_goto_exam);
+        imgbNext = findViewById(R.id.imageButton_next);
+        imgbPrevious = findViewById(R.id.imageButton_previous);
+        imgbRestart = findViewById(R.id.imageButton_restart_exam);
+        imgbShowAnsQues = findViewById(R.id.imageButton_Show_ans);
     }
 
     /**

@@ -50,13 +50,13 @@ public class QuizModeActivity extends AppCompatActivity {
      * Binds every view field to the inflated layout.
      */
     public void WidgetMethod(){
-        txtCourseTitle = (TextView) findViewById(R.id.textView_title);
-        txtQuestion = (TextView) findViewById(R.id.textView_question);
-        txtScore = (TextView) findViewById(R.id.textView_score);
-        btnOptionA = (Button) findViewById(R.id.button_option_a);
-        btnOptionB = (Button) findViewById(R.id.button_option_b);
-        btnOptionC = (Button) findViewById(R.id.button_option_c);
-        btnOptionD = (Button) findViewById(R.id.button_option_d);
+        txtCourseTitle = findViewById(R.id.textView_title);
+        txtQuestion = findViewById(R.id.textView_question);
+        txtScore = findViewById(R.id.textView_score);
+        btnOptionA = findViewById(R.id.button_option_a);
+        btnOptionB = findViewById(R.id.button_option_b);
+        btnOptionC = findViewById(R.id.button_option_c);
+        btnOptionD = findViewById(R.id.button_option_d);
     }
 
     /**

@@ -95,7 +95,7 @@ public class SelectionActivity extends AppCompatActivity
         // starting it, so no earlier course value leaks into a later tap.
         final Intent gstQuizMode = new Intent("com.blogspot.zalbevio.generalstudiesgsts.QuizModeActivity");
 
-        btnQuizOne = (ImageButton) findViewById(R.id.imageButton_quiz_one);
+        btnQuizOne = findViewById(R.id.imageButton_quiz_one);
         btnQuizOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnQuizTwo = (ImageButton) findViewById(R.id.imageButton_quiz_two);
+        btnQuizTwo = findViewById(R.id.imageButton_quiz_two);
         btnQuizTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnQuizThree = (ImageButton) findViewById(R.id.imageButton_quiz_three);
+        btnQuizThree = findViewById(R.id.imageButton_quiz_three);
         btnQuizThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnQuizFour = (ImageButton) findViewById(R.id.imageButton_quiz_four);
+        btnQuizFour = findViewById(R.id.imageButton_quiz_four);
         btnQuizFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnQuizFive = (ImageButton) findViewById(R.id.imageButton_quiz_five);
+        btnQuizFive = findViewById(R.id.imageButton_quiz_five);
         btnQuizFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnQuizSix = (ImageButton) findViewById(R.id.imageButton_quiz_six);
+        btnQuizSix = findViewById(R.id.imageButton_quiz_six);
         btnQuizSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnQuizSeven = (ImageButton) findViewById(R.id.imageButton_quiz_seven);
+        btnQuizSeven = findViewById(R.id.imageButton_quiz_seven);
         btnQuizSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnQuizEight = (ImageButton) findViewById(R.id.imageButton_quiz_eight);
+        btnQuizEight = findViewById(R.id.imageButton_quiz_eight);
         btnQuizEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnQuizNine = (ImageButton) findViewById(R.id.imageButton_quiz_nine);
+        btnQuizNine = findViewById(R.id.imageButton_quiz_nine);
         btnQuizNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class SelectionActivity extends AppCompatActivity
 
     public void ExamMethod()
     {
-        btnExamOne = (ImageButton) findViewById(R.id.imageButton_exam_one);
+        btnExamOne = findViewById(R.id.imageButton_exam_one);
         btnExamOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnExamTwo = (ImageButton) findViewById(R.id.imageButton_exam_two);
+        btnExamTwo = findViewById(R.id.imageButton_exam_two);
         btnExamTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnExamThree = (ImageButton) findViewById(R.id.imageButton_exam_three);
+        btnExamThree = findViewById(R.id.imageButton_exam_three);
         btnExamThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnExamThree = (ImageButton) findViewById(R.id.imageButton_exam_three);
+        btnExamThree = findViewById(R.id.imageButton_exam_three);
         btnExamThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnExamFour = (ImageButton) findViewById(R.id.imageButton_exam_four);
+        btnExamFour = findViewById(R.id.imageButton_exam_four);
         btnExamFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnExamFive = (ImageButton) findViewById(R.id.imageButton_exam_five);
+        btnExamFive = findViewById(R.id.imageButton_exam_five);
         btnExamFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnExamSix = (ImageButton) findViewById(R.id.imageButton_exam_six);
+        btnExamSix = findViewById(R.id.imageButton_exam_six);
         btnExamSix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnExamSeven = (ImageButton) findViewById(R.id.imageButton_exam_seven);
+        btnExamSeven = findViewById(R.id.imageButton_exam_seven);
         btnExamSeven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnExamEight = (ImageButton) findViewById(R.id.imageButton_exam_eight);
+        btnExamEight = findViewById(R.id.imageButton_exam_eight);
         btnExamEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnExamNine = (ImageButton) findViewById(R.id.imageButton_exam_nine);
+        btnExamNine = findViewById(R.id.imageButton_exam_nine);
         btnExamNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class SelectionActivity extends AppCompatActivity
 
     public void AboutMethod()
     {
-        btnAbout = (ImageButton) findViewById(R.id.imageButton_about);
+        btnAbout = findViewById(R.id.imageButton_about);
         btnAbout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class SelectionActivity extends AppCompatActivity
 
     public void MoreAppMethod()
     {
-        imgbMoreApp = (ImageButton) findViewById(R.id.imageButton_moreApp);
+        imgbMoreApp = findViewById(R.id.imageButton_moreApp);
         imgbMoreApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -414,7 +414,7 @@ public class SelectionActivity extends AppCompatActivity
 
     public void ShareMethod()
     {
-        btnShare = (ImageButton) findViewById(R.id.imageButton_share);
+        btnShare = findViewById(R.id.imageButton_share);
         btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -440,7 +440,7 @@ public class SelectionActivity extends AppCompatActivity
 
     public void RateAppMethod()
     {
-        btnRate = (ImageButton) findViewById(R.id.imageButton_rate);
+        btnRate = findViewById(R.id.imageButton_rate);
         btnRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
