@@ -4092,7 +4092,7 @@ public class ExamModeActivity extends AppCompatActivity {
 
         // Valid indexes run from 0 to length - 1. With 50 questions, Next from index 49 gives 50,
         // which fails this test.
-        if((intGstOneCounter<Integer.valueOf(strGstOneQuestions.length)) && intGstOneCounter>=0){
+        if((intGstOneCounter<strGstOneQuestions.length) && intGstOneCounter>=0){
             QuestionMakerMethod(strGstOneQuestions, strGstOneOption1,
                     strGstOneOption2, strGstOneOption3, strGstOneOption4, intGstOneCounter);
         }
@@ -4123,7 +4123,7 @@ public class ExamModeActivity extends AppCompatActivity {
             }
 
             // Same bounds rule as for GST 111: 0 up to length - 1.
-            if((intGstTwoCounter<Integer.valueOf(strGstTwoQuestions.length)) && intGstTwoCounter>=0){
+            if((intGstTwoCounter<strGstTwoQuestions.length) && intGstTwoCounter>=0){
                 QuestionMakerMethod(strGstTwoQuestions, strGstTwoOption1,
                         strGstTwoOption2, strGstTwoOption3, strGstTwoOption4, intGstTwoCounter);
             }
@@ -4147,7 +4147,7 @@ public class ExamModeActivity extends AppCompatActivity {
                     intGstThreeCounter--;
                 }
 
-            if((intGstThreeCounter<Integer.valueOf(strGstThreeQuestions.length)) && intGstThreeCounter>=0){
+            if((intGstThreeCounter<strGstThreeQuestions.length) && intGstThreeCounter>=0){
                 QuestionMakerMethod(strGstThreeQuestions, strGstThreeOption1,
                         strGstThreeOption2, strGstThreeOption3, strGstThreeOption4, intGstThreeCounter);
             }
@@ -4171,7 +4171,7 @@ public class ExamModeActivity extends AppCompatActivity {
                         intGstFourCounter--;
                     }
 
-                    if((intGstFourCounter<Integer.valueOf(strGstFourQuestions.length)) && intGstFourCounter>=0){
+                    if((intGstFourCounter<strGstFourQuestions.length) && intGstFourCounter>=0){
                         QuestionMakerMethod(strGstFourQuestions, strGstFourOption1,
                                 strGstFourOption2, strGstFourOption3, strGstFourOption4, intGstFourCounter);
                     }
@@ -4195,7 +4195,7 @@ public class ExamModeActivity extends AppCompatActivity {
                             intGstFiveCounter--;
                         }
 
-                        if((intGstFiveCounter<Integer.valueOf(strGstFiveQuestions.length)) && intGstFiveCounter>=0){
+                        if((intGstFiveCounter<strGstFiveQuestions.length) && intGstFiveCounter>=0){
                             QuestionMakerMethod(strGstFiveQuestions, strGstFiveOption1,
                                     strGstFiveOption2, strGstFiveOption3, strGstFiveOption4, intGstFiveCounter);
                         }
@@ -4219,7 +4219,7 @@ public class ExamModeActivity extends AppCompatActivity {
                                 intGstSixCounter--;
                             }
 
-                            if((intGstSixCounter<Integer.valueOf(strGstSixQuestions.length)) && intGstSixCounter>=0){
+                            if((intGstSixCounter<strGstSixQuestions.length) && intGstSixCounter>=0){
                                 QuestionMakerMethod(strGstSixQuestions, strGstSixOption1,
                                         strGstSixOption2, strGstSixOption3, strGstSixOption4, intGstSixCounter);
                             }
@@ -4243,7 +4243,7 @@ public class ExamModeActivity extends AppCompatActivity {
                                     intGstSevenCounter--;
                                 }
 
-                                if((intGstSevenCounter<Integer.valueOf(strGstSevenQuestions.length)) && intGstSevenCounter>=0){
+                                if((intGstSevenCounter<strGstSevenQuestions.length) && intGstSevenCounter>=0){
                                     QuestionMakerMethod(strGstSevenQuestions, strGstSevenOption1,
                                             strGstSevenOption2, strGstSevenOption3, strGstSevenOption4, intGstSevenCounter);
                                 }
@@ -4267,7 +4267,7 @@ public class ExamModeActivity extends AppCompatActivity {
                                         intGstEightCounter--;
                                     }
 
-                                    if((intGstEightCounter<Integer.valueOf(strGstEightQuestions.length)) && intGstEightCounter>=0){
+                                    if((intGstEightCounter<strGstEightQuestions.length) && intGstEightCounter>=0){
                                         QuestionMakerMethod(strGstEightQuestions, strGstEightOption1,
                                                 strGstEightOption2, strGstEightOption3, strGstEightOption4, intGstEightCounter);
                                     }
@@ -4291,7 +4291,7 @@ public class ExamModeActivity extends AppCompatActivity {
                                             intGstNineCounter--;
                                         }
 
-                                        if((intGstNineCounter<Integer.valueOf(strGstNineQuestions.length)) && intGstNineCounter>=0){
+                                        if((intGstNineCounter<strGstNineQuestions.length) && intGstNineCounter>=0){
                                             QuestionMakerMethod(strGstNineQuestions, strGstNineOption1,
                                                     strGstNineOption2, strGstNineOption3, strGstNineOption4, intGstNineCounter);
                                         }
