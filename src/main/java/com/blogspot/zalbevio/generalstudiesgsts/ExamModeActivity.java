@@ -4365,14 +4365,14 @@ public class ExamModeActivity extends AppCompatActivity {
 
                     shareIntent.setType("text/plain");
 
-                    String title = "General Studies\n\nAn Android application (General Studies GSTs) for General studies Courses has been developed by Brightleaf Apps to aid all Nigerian students in their career, by providing them with the ability to learn GST" +
+                    String bodyOfMessage = "General Studies\n\nAn Android application (General Studies GSTs) for General studies Courses has been developed by Brightleaf Apps to aid all Nigerian students in their career, by providing them with the ability to learn GST" +
                             " compulsory courses based on their choices, which include \"Exam Mode\" and \"Quiz Mode\". Students can also learn a specific problem in a course by using a goto functionality in the app, and also record their progresses in the app." +
                             " you can check the application Full DETAILS and DOWNLOAD it from from http//play.google.com/store/apps/details?id=com.example.generalstudiesgsts " +
                             ". \n\nRemember, Sharing is Caring. \nSHARE TO CARE";
 
                     // The share message goes in EXTRA_TEXT. Apps that take a subject line read it
                     // from EXTRA_SUBJECT.
-                    shareIntent.putExtra(Intent.EXTRA_TEXT, title);
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, bodyOfMessage);
 
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT,"Brightleaf Apps");
 
@@ -4995,8 +4995,8 @@ public class ExamModeActivity extends AppCompatActivity {
                         GotoAlertDialog(strGstThreeAlertMessage, "GST 113");
                         break;
                     case "GST 114":
-                        String strGstFourtAlertMessage = "Note: GST 114 have 1 - "+Integer.toString(strGstFourQuestions.length)+ " questions";
-                        GotoAlertDialog(strGstFourtAlertMessage, "GST 114");
+                        String strGstFourAlertMessage = "Note: GST 114 have 1 - "+Integer.toString(strGstFourQuestions.length)+ " questions";
+                        GotoAlertDialog(strGstFourAlertMessage, "GST 114");
                         break;
                     case "GST 115":
                         String strGstFiveAlertMessage = "Note: GST 115 have 1 - "+Integer.toString(strGstFiveQuestions.length)+ " questions";
