@@ -254,18 +254,6 @@ public class SelectionActivity extends AppCompatActivity
             }
         });
 
-        btnExamThree = findViewById(R.id.imageButton_exam_three);
-        btnExamThree.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                strCourseName = "GST 113";
-                gstExamMode.putExtra("Course", strCourseName);
-                gstExamMode2.putExtra("Course", strCourseName);
-
-                ExamModeChooser();
-            }
-        });
-
         btnExamFour = findViewById(R.id.imageButton_exam_four);
         btnExamFour.setOnClickListener(new View.OnClickListener() {
             @Override
