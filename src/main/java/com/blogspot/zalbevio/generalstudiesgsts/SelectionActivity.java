@@ -413,12 +413,12 @@ public class SelectionActivity extends AppCompatActivity
                         "their progresses in the app. you can check the application Full DETAILS and DOWNLOAD it from from http://play.google.com/store/apps/details?id=com.blogspot.zalbevio.generalstudiesgsts . " + "\n" + "\n" + "Remember, Sharing is Caring. " +
                         "\n" + "SHARE TO CARE");
 
-                Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 // The subject is used only by targets that read EXTRA_SUBJECT, such as mail apps.
                 // Other targets receive just EXTRA_TEXT.
-                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "General Studies 100L 1st Sem");
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, bodyOfMessage);
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "General Studies 100L 1st Sem");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, bodyOfMessage);
                 // createChooser makes the app picker appear on every share, even if the user has
                 // set a default app for plain text.
                 startActivity(Intent.createChooser(sharingIntent, "Share via"));
